@@ -1,0 +1,5 @@
+package com.evtevex.multi;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}

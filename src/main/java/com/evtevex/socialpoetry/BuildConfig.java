@@ -1,0 +1,5 @@
+package com.evtevex.socialpoetry;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package com.zalravel.app137366;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,18 @@
+package com.zalravel.app138094;
+
+/** Contains permission definitions
+ *  that are required by the app.
+ */
+public final class Manifest
+{
+	/**
+	 * Android permission names, kept as constants so code refers to them by name.
+	 */
+	public static final class permission
+	{
+		/**
+		 * Prefixed with this app's package, so each app build gets its own permission.
+		 */
+		public final static java.lang.String C2D_MESSAGE = "com.zalravel.app138094.permission.C2D_MESSAGE";
+	}
+}

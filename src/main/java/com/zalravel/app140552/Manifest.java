@@ -1,0 +1,11 @@
+package com.zalravel.app140552;
+
+public final class Manifest {
+	public static final class permission {
+		/**
+		 * The permission name starts with this app's own package name, so it differs from the
+		 * other apps' names.
+		 */
+		public static final String C2D_MESSAGE = "com.zalravel.app140552.permission.C2D_MESSAGE";
+	}
+}

@@ -1,0 +1,5 @@
+package com.zalravel.runbieber;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

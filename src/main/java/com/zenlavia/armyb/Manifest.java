@@ -1,0 +1,10 @@
+package com.zenlavia.armyb;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Name is this package plus ".permission.C2D_MESSAGE"; change both together.
+         */
+        public static final java.lang.String C2D_MESSAGE="com.zenlavia.armyb.permission.C2D_MESSAGE";
+    }
+}

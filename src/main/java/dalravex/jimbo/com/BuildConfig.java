@@ -1,0 +1,5 @@
+package dalravex.jimbo.com;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
