@@ -9,10 +9,7 @@ public class TF_TD_Libraries
         // Removes the mean, then band-pass filters the channel to 1-50 Hz.
         public double[] TF_TD_preprocessing(double[] data, int fs)
         {
-            double mean = 0;
-            for (double v : data) mean += v;
-            mean /= data.length;
-
+            double mean = mean(data);
             Butterworth filter = new Butterworth();
             filter.bandPass(4, fs, (1.0 + 50.0) / 2, 50.0 - 1.0);
             double[] out = new double[data.length];
