@@ -30,6 +30,7 @@ class CCJNIWebView extends WebView {
 			this.interfaceName = "ZALRAVEL";
 		}
 
+		@android.webkit.JavascriptInterface
 		public void runJS(String js)
 		{
 			CCJNI.AppLock.lock();
@@ -41,6 +42,7 @@ class CCJNIWebView extends WebView {
 			CCJNI.AppLock.unlock();
 		}
 
+		@android.webkit.JavascriptInterface
 		public void WebViewPostMessage( String msg )
 		{
 			CCJNI.AppLock.lock();
