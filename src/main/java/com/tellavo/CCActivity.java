@@ -1,7 +1,6 @@
 package com.tellavo;
 
 import android.app.Activity;
-import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
@@ -14,7 +13,6 @@ public class CCActivity extends Activity
 {
 	// The engine hands it to VideoViewManager.addViewToLayout.
 	RelativeLayout layout = null;
-	GLSurfaceView glView = null;
 	// The page opened over the GL view, and the script web view opened under it.
 	CCJNIWebView webView = null;
 	CCJNIWebView webJS = null;
@@ -28,22 +26,21 @@ public class CCActivity extends Activity
 		layout = new RelativeLayout(this);
 		setContentView(layout);
 
-		glView = GLViewManager.create(this);
-		layout.addView(glView);
+		layout.addView(GLViewManager.create(this));
 	}
 
 	@Override
 	protected void onPause()
 	{
 		super.onPause();
-		glView.onPause();
+		GLViewManager.glView.onPause();
 	}
 
 	@Override
 	protected void onResume()
 	{
 		super.onResume();
-		glView.onResume();
+		GLViewManager.glView.onResume();
 	}
 
 	public void webViewOpen(final String url, final boolean below)
@@ -70,7 +67,7 @@ public class CCActivity extends Activity
 	{
 		if( view.getParent() == null )
 		{
-			int glIndex = layout.indexOfChild(glView);
+			int glIndex = layout.indexOfChild(GLViewManager.glView);
 			layout.addView(view, isBelowGL ? glIndex : glIndex + 1);
 		}
 	}

@@ -61,8 +61,7 @@ public class CCActivityTest
 	public void startShowsTheGLViewInTheLayout()
 	{
 		assertSame(activity, CCJNI.Activity);
-		assertSame(activity.layout, activity.glView.getParent());
-		assertSame(activity.glView, GLViewManager.glView);
+		assertSame(activity.layout, GLViewManager.glView.getParent());
 		assertEquals("com.tellavo", activity.getPackageName());
 		assertEquals(34, activity.getApplicationInfo().targetSdkVersion);
 	}
@@ -81,7 +80,7 @@ public class CCActivityTest
 
 		assertEquals("javascript:\nPLAYIR.DeviceOS=\"Android\";", shadowOf(over).getLastLoadedUrl());
 		assertEquals(3, activity.layout.getChildCount());
-		int gl = activity.layout.indexOfChild(activity.glView);
+		int gl = activity.layout.indexOfChild(GLViewManager.glView);
 		assertTrue(activity.layout.indexOfChild(over) > gl);
 		assertTrue(activity.layout.indexOfChild(under) < gl);
 
@@ -126,21 +125,21 @@ public class CCActivityTest
 	public void backKeyShowsTheGLViewWhenTheEngineHandlesIt()
 	{
 		CCJNIWebView view = open("file:///android_asset/page.html", false);
-		activity.glView.setVisibility(View.GONE);
+		GLViewManager.glView.setVisibility(View.GONE);
 		ShadowCCJNI.handlesBackButton = true;
 
 		assertTrue(view.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-		assertEquals(View.VISIBLE, activity.glView.getVisibility());
+		assertEquals(View.VISIBLE, GLViewManager.glView.getVisibility());
 	}
 
 	@Test
 	public void backKeyGoesToTheWebViewWhenTheEngineDoesNotHandleIt()
 	{
 		CCJNIWebView view = open("file:///android_asset/page.html", false);
-		activity.glView.setVisibility(View.GONE);
+		GLViewManager.glView.setVisibility(View.GONE);
 
 		view.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(View.GONE, activity.glView.getVisibility());
+		assertEquals(View.GONE, GLViewManager.glView.getVisibility());
 	}
 
 	@Test
@@ -183,8 +182,8 @@ public class CCActivityTest
 	@Test
 	public void touchOnTheGLViewReportsTheActionPointerOrEveryPointerThatMoves() throws Exception
 	{
-		activity.glView.dispatchTouchEvent(twoPointers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT)));
-		activity.glView.dispatchTouchEvent(twoPointers(MotionEvent.ACTION_MOVE));
+		GLViewManager.glView.dispatchTouchEvent(twoPointers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT)));
+		GLViewManager.glView.dispatchTouchEvent(twoPointers(MotionEvent.ACTION_MOVE));
 
 		assertArrayEquals(new float[] { MotionEvent.ACTION_POINTER_DOWN, 6, 200, 20 }, awaitEntry(ShadowCCJNI.touches, 0), 0);
 		assertArrayEquals(new float[] { MotionEvent.ACTION_MOVE, 5, 100, 10 }, awaitEntry(ShadowCCJNI.touches, 1), 0);
