@@ -112,7 +112,7 @@ public class CCMusicService extends Service
 	// the caller names the value ms
 	public void setMusicPosition(float ms)
 	{
-		if( player != null && playingSong != null )
+		if( playingSong != null )
 			player.seekTo((int)ms);
 	}
 
@@ -124,7 +124,7 @@ public class CCMusicService extends Service
 	// seconds
 	public float currentPlaybackTime()
 	{
-		if( player == null || playingSong == null )
+		if( playingSong == null )
 			return 0;
 		return 0.001f * player.getCurrentPosition();
 	}
