@@ -34,26 +34,33 @@ class CCJNIWebView extends WebView {
 		public void runJS(String js)
 		{
 			CCJNI.AppLock.lock();
-			if( webView != null )
-				{
-					String code = "javascript:"+js;
-					webView.loadUrl( code );
-				}
-			CCJNI.AppLock.unlock();
+			try {
+				if( webView != null )
+					{
+						String code = "javascript:"+js;
+						webView.loadUrl( code );
+					}
+			} finally {
+				CCJNI.AppLock.unlock();
+			}
 		}
 
 		@android.webkit.JavascriptInterface
 		public void WebViewPostMessage( String msg )
 		{
 			CCJNI.AppLock.lock();
+			try {
 
-			String escape_msg = msg.replaceAll("\"", "\\\\\"");
+				// A javascript: URL is percent-decoded before it runs, so '%' is escaped as well.
+				String escape_msg = CCMusicPlayer.escapeDoubleQuotes(msg).replace("%", "\\u0025");
 
 
-			String js = "ZALRAVEL.WebViewPostMessage( \""+escape_msg+"\" );";
-			CCJNI.Activity.webJSRunJavaScript(js,false, true);
+				String js = "ZALRAVEL.WebViewPostMessage( \""+escape_msg+"\" );";
+				CCJNI.Activity.webJSRunJavaScript(js,false, true);
 
-			CCJNI.AppLock.unlock();
+			} finally {
+				CCJNI.AppLock.unlock();
+			}
 		}
 
 
@@ -122,8 +129,8 @@ class CCJNIWebView extends WebView {
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) 
 			{
-				settings.setAllowUniversalAccessFromFileURLs(true);
-				settings.setAllowFileAccessFromFileURLs(true);	
+				settings.setAllowUniversalAccessFromFileURLs(false);
+				settings.setAllowFileAccessFromFileURLs(false);	
 			}
 		settings.setAllowFileAccess(true);
 		settings.setBlockNetworkLoads(false);

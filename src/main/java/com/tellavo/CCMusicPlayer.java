@@ -56,11 +56,17 @@ public class CCMusicPlayer
 
 	static String escapeDoubleQuotes(String str) 
 	{
-		//if there are any \ or " characters in the string add a \ character before them
+		//if there are any \ or " characters in the string add a \ character before them,
+		//and write control characters as unicode escapes
 	    String outString = "";
 	    for( int i=0; i<str.length(); i++ )
 	    	{
 	    		char c = str.charAt(i);
+	    		if( c < ' ' )
+	    			{
+	    				outString += String.format("\\u%04x", (int)c);
+	    				continue;
+	    			}
 	    		if( c == '\\' || c == '"' )
 	    			outString += "\\";
 	    		outString += c;
@@ -165,11 +171,12 @@ public class CCMusicPlayer
 		if( playIntent != null )
 		{
             CCJNI.Activity.stopService(playIntent);
+            // PlayMusic bound the service with the intent, connected or not yet
+            CCJNI.Activity.unbindService(musicConnection);
             playIntent = null;
 		}
 		if( musicService != null )
 		{
-			CCJNI.Activity.unbindService(musicConnection);
 			musicService = null;
 		}
 	}

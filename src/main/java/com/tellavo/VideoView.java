@@ -195,6 +195,8 @@ public class VideoView extends TextureView implements TextureView.SurfaceTexture
 			  mMediaPlayer.prepare();
 	        
 	    } catch (Exception e) {
+	      if( file != null )
+	    	  try { file.close(); } catch (Exception ce) { Log.e("ccjni", "error: " + ce.getMessage(), ce); }
 	      file = null;
 	      Log.e("ccjni", "error: " + e.getMessage(), e);
 	    }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -73,6 +74,8 @@ public class CCActivityTest
 		CCJNIWebView under = open("file:///android_asset/under.html", true);
 		assertEquals("file:///android_asset/over.html", shadowOf(over).getLastLoadedUrl());
 		assertEquals("file:///android_asset/under.html", shadowOf(under).getLastLoadedUrl());
+		assertFalse(over.getSettings().getAllowFileAccessFromFileURLs());
+		assertFalse(over.getSettings().getAllowUniversalAccessFromFileURLs());
 
 		finishLoading(over, "file:///android_asset/over.html");
 		finishLoading(under, "file:///android_asset/under.html");
@@ -115,6 +118,18 @@ public class CCActivityTest
 		bridge.WebViewPostMessage("{\"score\":3}");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("javascript:ZALRAVEL.WebViewPostMessage( \"{\\\"score\\\":3}\" );", shadowOf(webJS).getLastLoadedUrl());
+		bridge.WebViewPostMessage("a\\b\n50%");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("javascript:ZALRAVEL.WebViewPostMessage( \"a\\\\b\\u000a50\\u0025\" );", shadowOf(webJS).getLastLoadedUrl());
+		try
+		{
+			bridge.WebViewPostMessage(null);
+			fail();
+		}
+		catch( NullPointerException e )
+		{
+			assertFalse(CCJNI.AppLock.isLocked());
+		}
 
 		bridge.runJS("go();");
 		assertEquals("javascript:go();", shadowOf(page).getLastLoadedUrl());
