@@ -146,15 +146,14 @@ class CCJNIWebView extends WebView {
 		jsInterface = new JavaScriptInterface();
 		this.addJavascriptInterface( jsInterface, jsInterface.getInterfaceName());
 
-		final CCJNIWebView thisWebView = this;
 		this.setWebViewClient(new WebViewClient() {
 				@Override
 				public void onPageFinished(WebView view, final String url)
 				{
-					if(view == thisWebView)
+					if(view == CCJNIWebView.this)
 					{
 						CCJNIWebView.this.runJS("\nPLAYIR.DeviceOS=\"Android\";");
-						CCJNI.Activity.webViewLoaded(thisWebView, isBelowGL);
+						CCJNI.Activity.webViewLoaded(CCJNIWebView.this, isBelowGL);
 						GLViewManager.runOnGLThread(new Runnable() {
 							@Override
 							public void run() {
@@ -231,6 +230,6 @@ class CCJNIWebView extends WebView {
 
 	public boolean processTouchEvent(MotionEvent ev)
 	{
-		return CCJNIWebView.super.onTouchEvent(ev);
+		return super.onTouchEvent(ev);
 	}
 }
