@@ -81,7 +81,7 @@ public class CCMusicPlayer
 
 		String jsonString = "{ \"songs\":[\n";
 		ContentResolver musicResolver = CCJNI.Activity.getContentResolver();
-		Uri musicUri = android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+		Uri musicUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
 		Cursor musicCursor = musicResolver.query(musicUri, null, null, null, null);
 		if(musicCursor!=null && musicCursor.moveToFirst())
 		{
@@ -248,9 +248,9 @@ public class CCMusicPlayer
         }
         else
         {
-        	float v = (float)(volume-1)/(float)(maxVolume-2);
+        	float v = (float)(volume-1)/(maxVolume-2);
 
-			double time = (double)System.currentTimeMillis();
+			double time = System.currentTimeMillis();
 			time *= 0.001;
 
 
